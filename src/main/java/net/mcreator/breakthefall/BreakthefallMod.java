@@ -1,0 +1,7 @@
+package net.mcreator.breakthefall;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("breakthefall")
+public class BreakthefallMod {
+}
